@@ -1,0 +1,22 @@
+package com.solnelia.app;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+  @Test
+  public void everyIdResolvesToItsResource() throws Exception {
+    for (Class<?> type : R.class.getClasses()) {
+      for (Field field : type.getFields()) {
+        String name = RuntimeEnvironment.getApplication().getResources().getResourceEntryName(field.getInt(null));
+        assertEquals(field.getName(), name.replace('.', '_'));
+      }
+    }
+  }
+}
